@@ -1,0 +1,32 @@
+package net.mcreator.medievilwars.entity;
+
+import net.mcreator.medievilwars.ElementsMedievilWars;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+/**
+ * Registers the legionary mob and its spawn egg. The other mobs' AI lists name it as a target.
+ */
+@ElementsMedievilWars.ModElement.Tag
+public class EntityLegionary extends ElementsMedievilWars.ModElement {
+	public static final int ENTITYID = 1;
+
+	public EntityLegionary(ElementsMedievilWars instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("medievilwars", "legionary"), ENTITYID).name("legionary").tracker(10000, 3, true)
+				.egg(-65536, -256).build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

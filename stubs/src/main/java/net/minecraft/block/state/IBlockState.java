@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's IBlockState (1.12.2), not the real one: only what the mod's code needs.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAILookIdle (1.12.2), not the real one: only what the mod's code needs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

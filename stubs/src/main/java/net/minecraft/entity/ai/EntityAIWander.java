@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityAIWander (1.12.2), not the real one: only what the mod's code needs.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityLiving creature, double speed) {
+	}
+}
