@@ -176,12 +176,11 @@ public class EntityPlagueburstCrawler extends ElementsMedievilWars.ModElement {
 			// The base death handling runs first, so the procedure runs after the entity has
 			// already been processed as dead.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so the procedure gets the block only for positive
-			// positions. For example, x = -3.7 gives -3, while the block the entity stands in is
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the entity stands in, also for negative positions: x = -3.7
+			// gives -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -174,11 +174,10 @@ public class EntityTauCommander extends ElementsMedievilWars.ModElement {
 			// The procedure runs on every fall, after the normal fall handling, whatever the fall
 			// distance.
 			super.func_180430_e(l, d);
-			// Casting truncates toward zero, not down: x = -3.7 becomes -3, so negative
-			// coordinates are off by one block from floor.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Floored to the block the entity is in: x = -3.7 becomes -4.
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();

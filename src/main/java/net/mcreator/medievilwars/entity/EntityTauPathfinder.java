@@ -152,11 +152,10 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// Casts truncate toward zero rather than flooring, so -2.7 gives -2 where floor would
-			// give -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored to the block the entity is in, so -2.7 gives -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -179,12 +179,12 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 
 		@Override
 		public void func_70030_z() {
-			// Runs the procedure after super on every call. Coordinates truncate toward zero, and
-			// only the position and world are passed, with no "entity" key.
+			// Runs the procedure after super on every call. Coordinates are floored to the block,
+			// and only the position and world are passed, with no "entity" key.
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
