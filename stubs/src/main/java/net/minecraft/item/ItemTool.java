@@ -8,6 +8,5 @@ public class ItemTool extends Item {
 	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
 		field_185065_c = attackSpeed;
 		field_77862_b = material;
-		field_77777_bU = 1;
 	}
 }

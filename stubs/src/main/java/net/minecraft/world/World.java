@@ -20,7 +20,7 @@ public class World {
 	}
 
 	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(exploder, x, y, z, strength);
+		Explosion explosion = new Explosion(x, y, z);
 		explosions.add(explosion);
 		return explosion;
 	}
