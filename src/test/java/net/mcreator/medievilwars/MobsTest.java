@@ -216,7 +216,7 @@ class MobsTest extends LoadedMod {
 			"plagueburstcrawler, potion, false", "plagueburstcrawler, cactus, false", "plagueburstcrawler, arrow, true",
 			"plagueburstmech, arrow, false", "plagueburstmech, fall, false", "plagueburstmech, cactus, true",
 			"skeletonbeast, fall, false", "skeletonbeast, arrow, true", "taufootman, arrow, false", "taufootman, bullet, false",
-			"taufootman, cactus, false", "taufootman, fall, true", "taucommander, arrow, false", "taucommander, fall, false",
+			"taufootman, fall, false", "taufootman, cactus, true", "taucommander, arrow, false", "taucommander, fall, false",
 			"taucommander, cactus, false", "taucommander, potion, true", "crusader, arrow, true" })
 	void eachMobRefusesItsDamageSourcesAndTakesTheRest(String mob, String source, boolean harmed) {
 		EntityLivingBase target = spawn(mob, 0, 64, 0);

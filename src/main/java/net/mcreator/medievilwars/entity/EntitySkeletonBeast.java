@@ -496,9 +496,7 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 			// tilts the jaw about 60 degrees in all.
 			this.graciousjawline.field_78795_f = f4 / 57.295776f;
 			this.leftlegfront.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			// This is the child of leftlegback1, not a root; the root leftlegback1 itself is never
-			// animated.
-			this.leftlegback.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.leftlegback1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 		}
 	}
 }

@@ -189,7 +189,7 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 			// extends EntityTippedArrow.
 			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
