@@ -75,7 +75,7 @@ public class BlockROPE extends ElementsMedievilWars.ModElement {
 				int fortune) {
 			// Always drops one of a fixed item, whatever the fortune level. The block itself is
 			// never dropped.
-			drops.add(new ItemStack(Items.field_151007_F, (int) (1)));
+			drops.add(new ItemStack(Items.field_151007_F, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class BlockRop extends ElementsMedievilWars.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// One fixed item regardless of fortune. The wall block itself is not dropped.
-			drops.add(new ItemStack(Items.field_151007_F, (int) (1)));
+			drops.add(new ItemStack(Items.field_151007_F, 1));
 		}
 	}
 }

@@ -62,10 +62,10 @@ public class EntityCrusader extends ElementsMedievilWars.ModElement {
 	 */
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -100,8 +100,8 @@ public class EntityCrusader extends ElementsMedievilWars.ModElement {
 			func_110163_bv();
 			// Set in the constructor, so every new crusader starts holding this main-hand and
 			// off-hand gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class EntityCrusader extends ElementsMedievilWars.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityTauCommander.EntityCustom.class, true, false));
 			// Chases at 1.3 times speed and keeps its path to the target even after losing sight
 			// of it.
-			this.field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, (double) 1.3, true));
+			this.field_70714_bg.func_75776_a(14, new EntityAIAttackMelee(this, 1.3, true));
 			this.field_70714_bg.func_75776_a(15, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(16, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(17, new EntityAISwimming(this));
@@ -159,17 +159,17 @@ public class EntityCrusader extends ElementsMedievilWars.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name on every call. The name must be a registered sound
 			// event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:cachink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:cachink"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:aua"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:aua"));
 		}
 
 		protected float func_70599_aP() {
@@ -182,7 +182,7 @@ public class EntityCrusader extends ElementsMedievilWars.ModElement {
 			// exists, so a missing one is skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)

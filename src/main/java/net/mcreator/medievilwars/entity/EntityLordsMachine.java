@@ -59,7 +59,7 @@ public class EntityLordsMachine extends ElementsMedievilWars.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	/**
@@ -123,25 +123,25 @@ public class EntityLordsMachine extends ElementsMedievilWars.ModElement {
 		protected Item func_146068_u() {
 			// The stack of count 1 is built only to read its item back, so the count has no
 			// effect.
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name on each call. The name must match a sound event
 			// registered under the medievilwars namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:whirring"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:whirring"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The damage source is ignored, so every hit plays the same sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:cachink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:cachink"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:tugatugatuga"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:tugatugatuga"));
 		}
 
 		@Override

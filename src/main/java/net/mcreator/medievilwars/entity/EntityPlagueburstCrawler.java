@@ -139,17 +139,17 @@ public class EntityPlagueburstCrawler extends ElementsMedievilWars.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name in the registry on every call. A name that is not
 			// registered gives null, which the game treats as no sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:dethtankmoving"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:dethtankmoving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:tugatugatuga"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:tugatugatuga"));
 		}
 
 		@Override

@@ -134,23 +134,23 @@ public class EntityPlagueburstMech extends ElementsMedievilWars.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item; the count has no effect on drops.
-			return new ItemStack(Blocks.field_180399_cE, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_180399_cE, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call and is null if no sound is registered
 			// under that name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("medievilwars:tungehtungehtungeh"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("medievilwars:whier"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("medievilwars:roar"));
 		}
 

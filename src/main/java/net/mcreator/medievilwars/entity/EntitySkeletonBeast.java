@@ -145,17 +145,17 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:roar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:roar"));
 		}
 
 		@Override
@@ -210,8 +210,8 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 		 * Field initialisers run after the superclass constructor, so the name passed here is
 		 * taken once, at construction.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -487,7 +487,7 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			// The constructor's X angles on these parts are overwritten every frame, so at f1 = 0
 			// they sit at 0, not at their built pose. The signs decide which legs swing together.
-			this.rightlegback.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.rightlegback.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			this.rightlegfront.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// 57.295776 is 180 / π, which turns degrees into radians: 90 gives about 1.5708.
 			this.head.field_78796_g = f3 / 57.295776f;

@@ -107,23 +107,23 @@ public class EntityTauCommander extends ElementsMedievilWars.ModElement {
 			// Retaliation against an attacker is chosen before any of the listed entity classes;
 			// those are then tried in order 3 to 11.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, net.mcreator.medievilwars.entity.EntityLegionary.EntityCustom.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityLegionary.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntityLegionaryArcher.EntityCustom.class, false, false));
+					EntityLegionaryArcher.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntityCrusader.EntityCustom.class, false, false));
+					EntityCrusader.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntityWeakCrusader.EntityCustom.class, false, false));
+					EntityWeakCrusader.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntityTemplar.EntityCustom.class, false, false));
+					EntityTemplar.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntitySkeletalWarrior.EntityCustom.class, false, false));
+					EntitySkeletalWarrior.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntityHerobrine.EntityCustom.class, false, false));
+					EntityHerobrine.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntitySkeletonBeast.EntityCustom.class, false, false));
+					EntitySkeletonBeast.EntityCustom.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this,
-					net.mcreator.medievilwars.entity.EntityLordsMachine.EntityCustom.class, false, false));
+					EntityLordsMachine.EntityCustom.class, false, false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(13, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(14, new EntityAILookIdle(this));
@@ -148,19 +148,19 @@ public class EntityTauCommander extends ElementsMedievilWars.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up by name at each call, so it must be registered under this
 			// name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:ow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:ow"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override

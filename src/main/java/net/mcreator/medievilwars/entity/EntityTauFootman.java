@@ -2,7 +2,6 @@ package net.mcreator.medievilwars.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.medievilwars.ElementsMedievilWars;
 import net.mcreator.medievilwars.item.ItemBluBall;
@@ -41,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -65,9 +63,9 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 
 		// The footman is tracked up to 10000 blocks, the bullet only up to 64. The egg colours are
 		// ARGB ints: -1 is 0xFFFFFFFF and -65536 is 0xFFFF0000.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("medievilwars", "taufootman"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("medievilwars", "taufootman"), ENTITYID)
 				.name("taufootman").tracker(10000, 3, true).egg(-1, -65536).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("medievilwars", "entitybullettaufootman"), ENTITYID_RANGED).name("entitybullettaufootman").tracker(64, 1, true)
 				.build());
 	}
@@ -97,7 +95,7 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// A new stack is built on every call. Bullets are drawn as a flat ItemBluBall
 					// sprite.
-					return new ItemStack(ItemBluBall.block, (int) (1));
+					return new ItemStack(ItemBluBall.block, 1);
 				}
 			};
 		});
@@ -116,7 +114,7 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 			// despawning.
 			func_110163_bv();
 			// Starts with an ItemLaser in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.block, 1));
 		}
 
 		@Override
@@ -164,17 +162,17 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:ow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:ow"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -218,7 +216,7 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom bulletentity = new net.mcreator.medievilwars.entity.EntityTauFootman.EntityArrowCustom(field_70170_p, this);
+			EntityArrowCustom bulletentity = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye line. A target at y 64 with eye height 1.62 is aimed
 			// at 64.52.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;

@@ -58,9 +58,9 @@ public class EntityTauPathfinder extends ElementsMedievilWars.ModElement {
 	}
 private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -134,15 +134,15 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:ow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:ow"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:whirring"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:whirring"));
 		}
 
 		protected float func_70599_aP() {

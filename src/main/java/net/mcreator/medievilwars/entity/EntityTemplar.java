@@ -62,9 +62,9 @@ public class EntityTemplar extends ElementsMedievilWars.ModElement {
 	}
 private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -102,7 +102,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 			field_70178_ae = false;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150350_a, 1));
 		}
 
 		@Override
@@ -111,7 +111,7 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 			// Avoidance has the lowest number in the action list, so it wins over melee, door
 			// breaking and wandering. It triggers within 6 blocks, moving at speed 1 when far and
 			// 1.2 when near.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlagueburstCrawler.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this, EntityPlagueburstCrawler.EntityCustom.class, 6F, 1, 1.2));
 			// false: unlike the Tau pathfinder, a hit here does not turn other templars against
 			// the attacker.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -148,15 +148,15 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:cachink"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:cachink"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:aua"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("medievilwars:aua"));
 		}
 
 		protected float func_70599_aP() {
