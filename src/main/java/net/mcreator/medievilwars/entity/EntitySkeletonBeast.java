@@ -464,13 +464,13 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			spine.func_78785_a(f5);
-			rightlegfront.func_78785_a(f5);
-			rightlegback.func_78785_a(f5);
-			leftlegback1.func_78785_a(f5);
-			leftlegfront.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			spine.func_78785_a(scale);
+			rightlegfront.func_78785_a(scale);
+			rightlegback.func_78785_a(scale);
+			leftlegback1.func_78785_a(scale);
+			leftlegfront.func_78785_a(scale);
 		}
 
 		/**
@@ -483,20 +483,20 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// The constructor's X angles on these parts are overwritten every frame, so at f1 = 0
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The constructor's X angles on these parts are overwritten every frame, so standing still
 			// they sit at 0, not at their built pose. The signs decide which legs swing together.
-			this.rightlegback.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.rightlegfront.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.rightlegback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.rightlegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// 57.295776 is 180 / π, which turns degrees into radians: 90 gives about 1.5708.
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 			// The jaw is a child of head, so this angle adds to the head's: a 30 degree pitch
 			// tilts the jaw about 60 degrees in all.
-			this.graciousjawline.field_78795_f = f4 / 57.295776f;
-			this.leftlegfront.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.leftlegback1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.graciousjawline.field_78795_f = headPitch / 57.295776f;
+			this.leftlegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leftlegback1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

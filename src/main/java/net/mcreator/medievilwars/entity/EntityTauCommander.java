@@ -386,16 +386,16 @@ public class EntityTauCommander extends ElementsMedievilWars.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered; child parts attached through func_78792_a draw with
 			// their parent, so calling them here would draw them twice.
-			bb_main.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			torso.func_78785_a(f5);
-			leftarn.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			torso.func_78785_a(scale);
+			leftarn.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
 		}
 
 		/**
@@ -407,25 +407,22 @@ public class EntityTauCommander extends ElementsMedievilWars.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * f1 and f2 drive limb swing, f4 and f5 are head yaw and pitch in degrees.
-		 */
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
-			// The added PI puts this arm half a swing out of phase with leftarn; at f1 = 0 and f2
-			// = 1 the right arm gets cos(PI) = -1 and the left arm cos(0) = 1.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// The added PI puts this arm half a swing out of phase with leftarn; at limbSwing = 0 and
+			// limbSwingAmount = 1 the right arm gets cos(PI) = -1 and the left arm cos(0) = 1.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Runs every frame and replaces the leg x tilt of -0.5236 set in the constructor; when
-			// standing still (f2 = 0) both legs sit at x = 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			// standing still (limbSwingAmount = 0) both legs sit at x = 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 gives 90 / 57.2958 = 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Legs swing at frequency 1.0 against 0.6662 for the arms, and in opposite directions
 			// to each other by sign.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.leftarn.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarn.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
