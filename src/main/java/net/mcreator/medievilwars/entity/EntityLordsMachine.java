@@ -151,8 +151,7 @@ public class EntityLordsMachine extends ElementsMedievilWars.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -167,16 +166,15 @@ public class EntityLordsMachine extends ElementsMedievilWars.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
       {
         // The procedure gets its inputs only through these string keys, so the keys must stay
         // spelled exactly as they are.
-        java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-        $_dependencies.put("x", x);
-        $_dependencies.put("y", y);
-        $_dependencies.put("z", z);
-        $_dependencies.put("world", field_70170_p);
-        ProcedureLordsMachineEntityDies.executeProcedure($_dependencies);
+        java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+        dependencies.put("x", x);
+        dependencies.put("y", y);
+        dependencies.put("z", z);
+        dependencies.put("world", field_70170_p);
+        ProcedureLordsMachineEntityDies.executeProcedure(dependencies);
       }
 		}
 

@@ -181,18 +181,17 @@ public class EntityPlagueburstCrawler extends ElementsMedievilWars.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				// The procedure reads its inputs from this map by key, so "x", "y", "z" and
 				// "world" must match the names it looks up. The coordinates go in as boxed
 				// Integers.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ProcedurePlagueburstCrawlerEntityDies.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedurePlagueburstCrawlerEntityDies.executeProcedure(dependencies);
 			}
 		}
 

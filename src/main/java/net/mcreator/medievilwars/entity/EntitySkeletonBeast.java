@@ -176,11 +176,6 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-			}
 			entity.func_184586_b(hand);
 			// Always reports the interaction as handled, whatever the superclass returned.
 			return true;
@@ -268,12 +263,12 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 				// at 1, then eased by 0.4. For example, moving 0.1 gives 0.4; from a swing of 0
 				// that eases to 0.16.
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				// This running total is the phase the model feeds to its leg cosines.
 				this.field_184619_aG += this.field_70721_aZ;
 				// Returning here skips the unridden values below, so they are restored only on a

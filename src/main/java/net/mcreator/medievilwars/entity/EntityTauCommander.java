@@ -170,21 +170,21 @@ public class EntityTauCommander extends ElementsMedievilWars.ModElement {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The procedure runs on every fall, after the normal fall handling, whatever the fall
 			// distance.
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 			// Floored to the block the entity is in: x = -3.7 becomes -4.
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			ProcedureTauPathfinderEntityIsHurt.executeProcedure(dependencies);
 		}

@@ -215,17 +215,17 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom bulletentity = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye line. A target at y 64 with eye height 1.62 is aimed
 			// at 64.52.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 times the horizontal distance to arc the shot. A target 10
 			// blocks away gets 2.0 extra, aimed at 0.5 below its eyes. Speed is 1.6 and spread is
 			// 12.
-			bulletentity.func_70186_c(d1, d0 - bulletentity.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);
+			bulletentity.func_70186_c(dx, aimY - bulletentity.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(bulletentity);
 		}
 	}
@@ -235,8 +235,8 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 	 * a tipped arrow.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

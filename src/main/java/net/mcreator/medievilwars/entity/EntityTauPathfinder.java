@@ -158,15 +158,15 @@ private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
 			// Runs before super on every call, so the procedure fires even for hits the base
 			// handling then ignores. Its result never affects the return value.
-			ProcedureTauPathfinderEntityIsHurt.executeProcedure($_dependencies);
+			ProcedureTauPathfinderEntityIsHurt.executeProcedure(dependencies);
 			return super.func_70097_a(source, amount);
 		}
 
