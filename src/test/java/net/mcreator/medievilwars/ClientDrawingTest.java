@@ -73,9 +73,9 @@ class ClientDrawingTest extends LoadedMod {
 		// limb swing 0 with full swing amount, head turned 90 degrees and pitched 30
 		ModelBase beast = ((RenderLivingBase<?>) renderer("skeletonbeast")).field_77045_g;
 		beast.func_78087_a(0, 1, 0, 90, 30, 0.0625f, null);
-		// each leg swings at its root; leftlegback, the lower segment under leftlegback1, keeps its built angle
+		// each leg swings at its root; leftlegback2, the lower segment under leftlegback, keeps its built angle
 		assertAngles(List.of(-1f, 1f, -1f, -1f, 0.8727f, 0.5236f, 0.5236f), pitches(beast, "rightlegback", "rightlegfront",
-				"leftlegfront", "leftlegback1", "leftlegback", "head", "graciousjawline"));
+				"leftlegfront", "leftlegback", "leftlegback2", "head", "graciousjawline"));
 		assertEquals((float) Math.PI / 2, ((ModelRenderer) read(beast, "head")).field_78796_g, 1e-4);
 
 		ModelBase commander = ((RenderLivingBase<?>) renderer("taucommander")).field_77045_g;

@@ -197,12 +197,12 @@ public class EntityPlagueburstMech extends ElementsMedievilWars.ModElement {
 		private final ModelRenderer rightarm;
 		private final ModelRenderer rightarm2;
 		private final ModelRenderer leftarm;
-		private final ModelRenderer rightarm4;
+		private final ModelRenderer leftarm2;
 		private final ModelRenderer ZAHANDO;
 		private final ModelRenderer RIGHTLEG;
-		private final ModelRenderer rightarm5;
+		private final ModelRenderer rightleg2;
 		private final ModelRenderer lefleg;
-		private final ModelRenderer rightarm3;
+		private final ModelRenderer leftleg2;
 
 		public Modelplaguemech() {
 			// Must match the texture image size, or every box's UV offsets sample the wrong
@@ -265,17 +265,17 @@ public class EntityPlagueburstMech extends ElementsMedievilWars.ModElement {
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, false));
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, false));
 
-			rightarm4 = new ModelRenderer(this);
-			rightarm4.func_78793_a(0.0F, 3.3397F, -25.7846F);
-			leftarm.func_78792_a(rightarm4);
-			setRotationAngle(rightarm4, -0.5236F, 0.0F, 0.0F);
-			rightarm4.field_78804_l.add(new ModelBox(rightarm4, 0, 151, -26.0F, -55.0F, 3.0F, 7, 16, 8, 0.0F, false));
-			rightarm4.field_78804_l.add(new ModelBox(rightarm4, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, false));
-			rightarm4.field_78804_l.add(new ModelBox(rightarm4, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, false));
+			leftarm2 = new ModelRenderer(this);
+			leftarm2.func_78793_a(0.0F, 3.3397F, -25.7846F);
+			leftarm.func_78792_a(leftarm2);
+			setRotationAngle(leftarm2, -0.5236F, 0.0F, 0.0F);
+			leftarm2.field_78804_l.add(new ModelBox(leftarm2, 0, 151, -26.0F, -55.0F, 3.0F, 7, 16, 8, 0.0F, false));
+			leftarm2.field_78804_l.add(new ModelBox(leftarm2, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, false));
+			leftarm2.field_78804_l.add(new ModelBox(leftarm2, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, false));
 
 			ZAHANDO = new ModelRenderer(this);
 			ZAHANDO.func_78793_a(0.0F, -14.5058F, -23.3148F);
-			rightarm4.func_78792_a(ZAHANDO);
+			leftarm2.func_78792_a(ZAHANDO);
 			// 0.6981 rad is 40 degrees, added after both arm segments' rotations.
 			setRotationAngle(ZAHANDO, -0.6981F, 0.0F, 0.0F);
 			ZAHANDO.field_78804_l.add(new ModelBox(ZAHANDO, 0, 151, -27.0F, -38.4737F, 1.6962F, 9, 8, 10, 0.0F, false));
@@ -288,14 +288,14 @@ public class EntityPlagueburstMech extends ElementsMedievilWars.ModElement {
 			RIGHTLEG.field_78804_l.add(new ModelBox(RIGHTLEG, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, false));
 			RIGHTLEG.field_78804_l.add(new ModelBox(RIGHTLEG, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, false));
 
-			rightarm5 = new ModelRenderer(this);
-			rightarm5.func_78793_a(0.0F, 3.3397F, -25.7846F);
-			RIGHTLEG.func_78792_a(rightarm5);
-			setRotationAngle(rightarm5, -0.5236F, 0.0F, 0.0F);
-			rightarm5.field_78804_l.add(new ModelBox(rightarm5, 0, 151, -26.0F, -55.0F, 3.0F, 7, 16, 8, 0.0F, false));
-			rightarm5.field_78804_l.add(new ModelBox(rightarm5, 0, 151, -27.0F, -38.4737F, 1.6962F, 9, 8, 10, 0.0F, false));
-			rightarm5.field_78804_l.add(new ModelBox(rightarm5, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, false));
-			rightarm5.field_78804_l.add(new ModelBox(rightarm5, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, false));
+			rightleg2 = new ModelRenderer(this);
+			rightleg2.func_78793_a(0.0F, 3.3397F, -25.7846F);
+			RIGHTLEG.func_78792_a(rightleg2);
+			setRotationAngle(rightleg2, -0.5236F, 0.0F, 0.0F);
+			rightleg2.field_78804_l.add(new ModelBox(rightleg2, 0, 151, -26.0F, -55.0F, 3.0F, 7, 16, 8, 0.0F, false));
+			rightleg2.field_78804_l.add(new ModelBox(rightleg2, 0, 151, -27.0F, -38.4737F, 1.6962F, 9, 8, 10, 0.0F, false));
+			rightleg2.field_78804_l.add(new ModelBox(rightleg2, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, false));
+			rightleg2.field_78804_l.add(new ModelBox(rightleg2, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, false));
 
 			lefleg = new ModelRenderer(this);
 			lefleg.func_78793_a(-16.0F, 39.0F, -9.0F);
@@ -306,14 +306,14 @@ public class EntityPlagueburstMech extends ElementsMedievilWars.ModElement {
 			lefleg.field_78804_l.add(new ModelBox(lefleg, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, true));
 			lefleg.field_78804_l.add(new ModelBox(lefleg, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, true));
 
-			rightarm3 = new ModelRenderer(this);
-			rightarm3.func_78793_a(0.0F, 3.3397F, -25.7846F);
-			lefleg.func_78792_a(rightarm3);
-			setRotationAngle(rightarm3, -0.5236F, 0.0F, 0.0F);
-			rightarm3.field_78804_l.add(new ModelBox(rightarm3, 0, 151, -26.0F, -55.0F, 3.0F, 7, 16, 8, 0.0F, true));
-			rightarm3.field_78804_l.add(new ModelBox(rightarm3, 0, 151, -27.0F, -38.4737F, 1.6962F, 9, 8, 10, 0.0F, true));
-			rightarm3.field_78804_l.add(new ModelBox(rightarm3, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, true));
-			rightarm3.field_78804_l.add(new ModelBox(rightarm3, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, true));
+			leftleg2 = new ModelRenderer(this);
+			leftleg2.func_78793_a(0.0F, 3.3397F, -25.7846F);
+			lefleg.func_78792_a(leftleg2);
+			setRotationAngle(leftleg2, -0.5236F, 0.0F, 0.0F);
+			leftleg2.field_78804_l.add(new ModelBox(leftleg2, 0, 151, -26.0F, -55.0F, 3.0F, 7, 16, 8, 0.0F, true));
+			leftleg2.field_78804_l.add(new ModelBox(leftleg2, 0, 151, -27.0F, -38.4737F, 1.6962F, 9, 8, 10, 0.0F, true));
+			leftleg2.field_78804_l.add(new ModelBox(leftleg2, 0, 151, -25.0F, -55.0F, 2.0F, 5, 16, 1, 0.0F, true));
+			leftleg2.field_78804_l.add(new ModelBox(leftleg2, 0, 151, -25.0F, -55.0F, 11.0F, 5, 16, 1, 0.0F, true));
 		}
 
 		@Override

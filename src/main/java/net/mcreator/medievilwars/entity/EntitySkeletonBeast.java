@@ -294,14 +294,14 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 		private final ModelRenderer rightlegfront2;
 		private final ModelRenderer foot;
 		private final ModelRenderer rightlegback;
-		private final ModelRenderer rightlegfront4;
+		private final ModelRenderer rightlegback2;
 		private final ModelRenderer foot2;
-		private final ModelRenderer leftlegback1;
 		private final ModelRenderer leftlegback;
+		private final ModelRenderer leftlegback2;
 		private final ModelRenderer foot3;
 		private final ModelRenderer bone6;
 		private final ModelRenderer leftlegfront;
-		private final ModelRenderer leftlegback3;
+		private final ModelRenderer leftlegfront2;
 		private final ModelRenderer foot4;
 		private final ModelRenderer bone7;
 
@@ -392,62 +392,62 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 			rightlegback.field_78804_l.add(new ModelBox(rightlegback, 0, 77, -1.0F, -1.0F, 0.0F, 1, 8, 7, 0.0F, false));
 			rightlegback.field_78804_l.add(new ModelBox(rightlegback, 0, 77, -2.0F, -1.0F, 1.0F, 3, 8, 5, 0.0F, false));
 
-			rightlegfront4 = new ModelRenderer(this);
-			rightlegfront4.func_78793_a(-1.0226F, 8.3498F, -3.0391F);
-			setRotationAngle(rightlegfront4, 0.8727F, -0.1745F, 2.7053F);
-			rightlegback.func_78792_a(rightlegfront4);
-			rightlegfront4.field_78804_l.add(new ModelBox(rightlegfront4, 0, 77, -1.0F, -4.0F, 0.0F, 1, 11, 7, 0.0F, false));
-			rightlegfront4.field_78804_l.add(new ModelBox(rightlegfront4, 0, 77, -2.0F, -4.0F, 1.0F, 3, 11, 5, 0.0F, false));
+			rightlegback2 = new ModelRenderer(this);
+			rightlegback2.func_78793_a(-1.0226F, 8.3498F, -3.0391F);
+			setRotationAngle(rightlegback2, 0.8727F, -0.1745F, 2.7053F);
+			rightlegback.func_78792_a(rightlegback2);
+			rightlegback2.field_78804_l.add(new ModelBox(rightlegback2, 0, 77, -1.0F, -4.0F, 0.0F, 1, 11, 7, 0.0F, false));
+			rightlegback2.field_78804_l.add(new ModelBox(rightlegback2, 0, 77, -2.0F, -4.0F, 1.0F, 3, 11, 5, 0.0F, false));
 
 			foot2 = new ModelRenderer(this);
 			foot2.func_78793_a(-0.5917F, -3.5555F, -0.0925F);
 			setRotationAngle(foot2, 1.0472F, 0.0F, 0.0F);
-			rightlegfront4.func_78792_a(foot2);
+			rightlegback2.func_78792_a(foot2);
 			foot2.field_78804_l.add(new ModelBox(foot2, 0, 77, -4.016F, -4.0F, 1.0F, 7, 11, 2, 0.0F, false));
 
-			leftlegback1 = new ModelRenderer(this);
-			leftlegback1.func_78793_a(13.0F, 10.0F, 11.0F);
-			// Holds no boxes of its own; it only positions and rotates its children.
-			setRotationAngle(leftlegback1, 0.3491F, 0.0F, 0.3491F);
-
-
 			leftlegback = new ModelRenderer(this);
-			leftlegback.func_78793_a(-1.0226F, 8.3498F, -3.0391F);
-			setRotationAngle(leftlegback, 0.8727F, -0.1745F, 2.5307F);
-			leftlegback1.func_78792_a(leftlegback);
-			leftlegback.field_78804_l.add(new ModelBox(leftlegback, 0, 77, -1.0F, -4.0F, 0.0F, 1, 11, 7, 0.0F, false));
-			leftlegback.field_78804_l.add(new ModelBox(leftlegback, 0, 77, -2.0F, -4.0F, 1.0F, 3, 11, 5, 0.0F, false));
+			leftlegback.func_78793_a(13.0F, 10.0F, 11.0F);
+			// Holds no boxes of its own; it only positions and rotates its children.
+			setRotationAngle(leftlegback, 0.3491F, 0.0F, 0.3491F);
+
+
+			leftlegback2 = new ModelRenderer(this);
+			leftlegback2.func_78793_a(-1.0226F, 8.3498F, -3.0391F);
+			setRotationAngle(leftlegback2, 0.8727F, -0.1745F, 2.5307F);
+			leftlegback.func_78792_a(leftlegback2);
+			leftlegback2.field_78804_l.add(new ModelBox(leftlegback2, 0, 77, -1.0F, -4.0F, 0.0F, 1, 11, 7, 0.0F, false));
+			leftlegback2.field_78804_l.add(new ModelBox(leftlegback2, 0, 77, -2.0F, -4.0F, 1.0F, 3, 11, 5, 0.0F, false));
 
 			foot3 = new ModelRenderer(this);
 			foot3.func_78793_a(-0.5917F, -3.5555F, -0.0925F);
 			setRotationAngle(foot3, 0.9599F, 0.4363F, -0.1745F);
-			leftlegback.func_78792_a(foot3);
+			leftlegback2.func_78792_a(foot3);
 			foot3.field_78804_l.add(new ModelBox(foot3, 0, 77, -4.016F, -4.0F, 1.0F, 7, 11, 2, 0.0F, false));
 
 			bone6 = new ModelRenderer(this);
 			bone6.func_78793_a(-4.6985F, 1.607F, -0.5849F);
 			setRotationAngle(bone6, 0.0F, 0.0F, -0.8727F);
-			leftlegback1.func_78792_a(bone6);
+			leftlegback.func_78792_a(bone6);
 			bone6.field_78804_l.add(new ModelBox(bone6, 0, 77, -2.0F, -1.0F, 1.0F, 3, 8, 5, 0.0F, false));
 			bone6.field_78804_l.add(new ModelBox(bone6, 0, 77, -1.0F, -1.0F, 0.0F, 1, 8, 7, 0.0F, false));
 
 			leftlegfront = new ModelRenderer(this);
 			leftlegfront.func_78793_a(13.0F, 10.0F, -11.0F);
-			// Like leftlegback1, only a carrier for its children.
+			// Like leftlegback, only a carrier for its children.
 			setRotationAngle(leftlegfront, 0.3491F, 0.0F, 0.3491F);
 
 
-			leftlegback3 = new ModelRenderer(this);
-			leftlegback3.func_78793_a(-1.0226F, 8.3498F, -3.0391F);
-			setRotationAngle(leftlegback3, 0.8727F, -0.1745F, 2.5307F);
-			leftlegfront.func_78792_a(leftlegback3);
-			leftlegback3.field_78804_l.add(new ModelBox(leftlegback3, 0, 77, -1.0F, -4.0F, 0.0F, 1, 11, 7, 0.0F, false));
-			leftlegback3.field_78804_l.add(new ModelBox(leftlegback3, 0, 77, -2.0F, -4.0F, 1.0F, 3, 11, 5, 0.0F, false));
+			leftlegfront2 = new ModelRenderer(this);
+			leftlegfront2.func_78793_a(-1.0226F, 8.3498F, -3.0391F);
+			setRotationAngle(leftlegfront2, 0.8727F, -0.1745F, 2.5307F);
+			leftlegfront.func_78792_a(leftlegfront2);
+			leftlegfront2.field_78804_l.add(new ModelBox(leftlegfront2, 0, 77, -1.0F, -4.0F, 0.0F, 1, 11, 7, 0.0F, false));
+			leftlegfront2.field_78804_l.add(new ModelBox(leftlegfront2, 0, 77, -2.0F, -4.0F, 1.0F, 3, 11, 5, 0.0F, false));
 
 			foot4 = new ModelRenderer(this);
 			foot4.func_78793_a(-0.5917F, -3.5555F, -0.0925F);
 			setRotationAngle(foot4, 0.9599F, 0.4363F, -0.1745F);
-			leftlegback3.func_78792_a(foot4);
+			leftlegfront2.func_78792_a(foot4);
 			foot4.field_78804_l.add(new ModelBox(foot4, 0, 77, -4.016F, -4.0F, 1.0F, 7, 11, 2, 0.0F, false));
 
 			bone7 = new ModelRenderer(this);
@@ -464,7 +464,7 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 			spine.func_78785_a(scale);
 			rightlegfront.func_78785_a(scale);
 			rightlegback.func_78785_a(scale);
-			leftlegback1.func_78785_a(scale);
+			leftlegback.func_78785_a(scale);
 			leftlegfront.func_78785_a(scale);
 		}
 
@@ -491,7 +491,7 @@ this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, E
 			// tilts the jaw about 60 degrees in all.
 			this.graciousjawline.field_78795_f = headPitch / 57.295776f;
 			this.leftlegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
-			this.leftlegback1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.leftlegback.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }
