@@ -37,7 +37,7 @@ class BlocksAndItemsTest extends LoadedMod {
 		assertFalse(tab.hasSearchBar());
 		NonNullList<ItemStack> listed = NonNullList.func_191196_a();
 		tab.func_78018_a(listed);
-		assertEquals(List.of(Item.func_150898_a(BlockROPE.block), Item.func_150898_a(BlockRop.block), ItemKursedOre.block),
+		assertEquals(List.of(Item.func_150898_a(BlockROPE.block), Item.func_150898_a(BlockRop.block), ItemKursedOre.item),
 				listed.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}
 
@@ -76,7 +76,7 @@ class BlocksAndItemsTest extends LoadedMod {
 
 	@Test
 	void dragonsLairPlaysTheRegisteredSoundWithGlintInTheMiscTab() {
-		ItemRecord disc = (ItemRecord) ItemDragonsLair.block;
+		ItemRecord disc = (ItemRecord) ItemDragonsLair.item;
 		assertSame(sound("ediveval"), disc.func_185075_h());
 		assertTrue(disc.func_77636_d(new ItemStack(disc, 1)));
 		assertSame(CreativeTabs.field_78026_f, disc.func_77640_w());
@@ -84,7 +84,7 @@ class BlocksAndItemsTest extends LoadedMod {
 
 	@Test
 	void kursedOreStacksTo64WithGlintAndMinesAtSpeedOne() {
-		Item ore = ItemKursedOre.block;
+		Item ore = ItemKursedOre.item;
 		assertEquals(64, ore.field_77777_bU);
 		assertTrue(ore.func_77636_d(new ItemStack(ore, 1)));
 		assertEquals(1f, ore.func_150893_a(new ItemStack(ore, 1), null));
@@ -94,7 +94,7 @@ class BlocksAndItemsTest extends LoadedMod {
 
 	@Test
 	void laserIsAPickaxeOfTheLaserMaterialInNoTab() {
-		ItemTool laser = (ItemTool) ItemLaser.block;
+		ItemTool laser = (ItemTool) ItemLaser.item;
 		Item.ToolMaterial material = laser.field_77862_b;
 		assertEquals("LASER", material.name());
 		assertEquals(List.of(1, 100, 4f, 0f, 2), List.of(material.func_77996_d(), material.func_77997_a(),

@@ -57,7 +57,7 @@ class ClientDrawingTest extends LoadedMod {
 	void footmanBulletIsDrawnAsTheBluBall() {
 		RenderSnowball<Entity> render = (RenderSnowball<Entity>) renderer("entitybullettaufootman");
 		ItemStack stack = render.func_177082_d(new EntityTauFootman.EntityArrowCustom(world));
-		assertSame(ItemBluBall.block, stack.func_77973_b());
+		assertSame(ItemBluBall.item, stack.func_77973_b());
 		assertEquals(1, stack.func_190916_E());
 	}
 

@@ -59,10 +59,10 @@ class LoadTest extends LoadedMod {
 		Map<String, Item> items = new LinkedHashMap<>();
 		items.put("rope", Item.func_150898_a(BlockROPE.block));
 		items.put("rop", Item.func_150898_a(BlockRop.block));
-		items.put("dragonslair", ItemDragonsLair.block);
-		items.put("kursedore", ItemKursedOre.block);
-		items.put("laser", ItemLaser.block);
-		items.put("bluball", ItemBluBall.block);
+		items.put("dragonslair", ItemDragonsLair.item);
+		items.put("kursedore", ItemKursedOre.item);
+		items.put("laser", ItemLaser.item);
+		items.put("bluball", ItemBluBall.item);
 		assertEquals(6, ForgeRegistries.ITEMS.getValues().size());
 		items.forEach((path, item) -> {
 			assertSame(ForgeRegistries.ITEMS.getValue(name(path)), item, path);

@@ -187,7 +187,7 @@ class MobsTest extends LoadedMod {
 	@Test
 	void tauFootmanHoldsTheLaserAndShootsBulletsArcedAtItsTarget() {
 		EntityTauFootman.EntityCustom footman = spawn("taufootman", 0, 64, 0);
-		assertSame(ItemLaser.block, footman.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
+		assertSame(ItemLaser.item, footman.func_184586_b(EnumHand.MAIN_HAND).func_77973_b());
 		EntityLivingBase target = spawn("crusader", 10, 64, 0);
 		int shots = 400;
 		for (int i = 0; i < shots; i++)

@@ -95,7 +95,7 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					// A new stack is built on every call. Bullets are drawn as a flat ItemBluBall
 					// sprite.
-					return new ItemStack(ItemBluBall.block, 1);
+					return new ItemStack(ItemBluBall.item, 1);
 				}
 			};
 		});
@@ -114,7 +114,7 @@ public class EntityTauFootman extends ElementsMedievilWars.ModElement {
 			// despawning.
 			func_110163_bv();
 			// Starts with an ItemLaser in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemLaser.item, 1));
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMedievilWars.ModElement.Tag
 public class ItemBluBall extends ElementsMedievilWars.ModElement {
 	@GameRegistry.ObjectHolder("medievilwars:bluball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBluBall(ElementsMedievilWars instance) {
 		super(instance, 25);
@@ -29,6 +29,6 @@ public class ItemBluBall extends ElementsMedievilWars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("medievilwars:bluball", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("medievilwars:bluball", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class ItemDragonsLair extends ElementsMedievilWars.ModElement {
 	 * registration below depends on that order.
 	 */
 	@GameRegistry.ObjectHolder("medievilwars:dragonslair")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDragonsLair(ElementsMedievilWars instance) {
 		super(instance, 5);
@@ -35,7 +35,7 @@ public class ItemDragonsLair extends ElementsMedievilWars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("medievilwars:dragonslair", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("medievilwars:dragonslair", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

@@ -19,7 +19,7 @@ public class ItemKursedOre extends ElementsMedievilWars.ModElement {
 	 * filled.
 	 */
 	@GameRegistry.ObjectHolder("medievilwars:kursedore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKursedOre(ElementsMedievilWars instance) {
 		super(instance, 24);
@@ -35,7 +35,7 @@ public class ItemKursedOre extends ElementsMedievilWars.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("medievilwars:kursedore", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("medievilwars:kursedore", "inventory"));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMedievilWars.ModElement.Tag
 public class ItemLaser extends ElementsMedievilWars.ModElement {
 	@GameRegistry.ObjectHolder("medievilwars:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLaser(ElementsMedievilWars instance) {
 		super(instance, 28);
@@ -49,6 +49,6 @@ public class ItemLaser extends ElementsMedievilWars.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("medievilwars:laser", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("medievilwars:laser", "inventory"));
 	}
 }
