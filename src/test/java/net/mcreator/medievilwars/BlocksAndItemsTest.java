@@ -27,7 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.NonNullList;
 
-/** Jobs 2 to 7: the tab, the two ropes, the disc, the ore and the laser. */
+/** The tab, the two ropes, the disc, the ore and the laser. */
 class BlocksAndItemsTest extends LoadedMod {
 	@Test
 	void theModsTabShowsASwordWithoutSearchAndHoldsTheRopesAndTheOre() {

@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 18, and the bullet's look of job 16: what each registered renderer factory makes. */
+/** What each registered renderer factory makes, the footman's bullet included. */
 class ClientDrawingTest extends LoadedMod {
 	private static Render<? extends Entity> renderer(String entity) {
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new LinkedHashMap<>();

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 1: the game loads the mod and everything gets registered. */
+/** The game loads the mod and everything gets registered. */
 class LoadTest extends LoadedMod {
 	@Test
 	void everyElementIsMadeOnceInSortOrderAndTheClientProxyIsPicked() throws Exception {

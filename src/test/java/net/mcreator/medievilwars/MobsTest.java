@@ -37,7 +37,7 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Jobs 8 to 17: the mobs, and the damage rules they rest on. */
+/** The mobs, and the damage rules they rest on. */
 class MobsTest extends LoadedMod {
 	/** Armour, speed, max health and attack, and that a new mob starts at full health. */
 	private static List<Double> stats(EntityLivingBase mob) {
